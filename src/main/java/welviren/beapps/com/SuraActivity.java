@@ -149,6 +149,10 @@ public class SuraActivity extends AppCompatActivity {
         } else {
             retrieveLastPageNumber();
         }
+        // A screen rebuilt after rotation stays on the page it showed, not the mode's first page.
+        if (savedInstanceState != null) {
+            pn = savedInstanceState.getInt("pn", pn);
+        }
         // Must follow the mode selection so the first page shown uses the chosen pn.
         pageId = "p" +pn;
         updateImageView(pageId);
@@ -430,6 +434,12 @@ public class SuraActivity extends AppCompatActivity {
         // Pages 1 and 2 (below suraindex[1]) and pages from 523 upward match no range and fall
         // back to "s1".
         return "s" + 1;
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("pn", pn);
     }
 
     @Override

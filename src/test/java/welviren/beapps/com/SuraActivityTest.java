@@ -113,6 +113,17 @@ public class SuraActivityTest {
     }
 
     @Test
+    public void rotatedReaderStaysOnThePageReachedFromTheIndex() {
+        prefs().edit().putInt("function", 0).putInt("target", 50).apply();
+        ActivityController<SuraActivity> controller = Robolectric.buildActivity(SuraActivity.class).setup();
+        swipe(controller.get(), 150, 0);
+
+        SuraActivity rotated = controller.recreate().get();
+
+        assertEquals(R.drawable.p51, page(rotated));
+    }
+
+    @Test
     public void extraRangesWrapWithinThemAndStoreNoPage() {
         SuraActivity ahkam = readerInMode(3);
         assertEquals(R.drawable.p523, page(ahkam));
