@@ -8,6 +8,9 @@ import static welviren.beapps.com.ReaderTesting.prefs;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -93,5 +96,23 @@ public class MainActivityTest {
         Intent more = shadowOf(menuAfterClickOn(R.id.buttonMore)).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, more.getAction());
         assertEquals("market://search?q=pub:beapps", more.getDataString());
+    }
+
+    @Test
+    public void withoutAStoreAppRateAndMoreOpenTheStoreWebPages() throws ClassNotFoundException {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        String[] pages = {"https://play.google.com/store/apps/details?id=welviren.beapps.com",
+                "https://play.google.com/store/search?q=pub:beapps"};
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "browser.Main";
+        for (String page : pages) {
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), browser);
+        }
+
+        assertEquals(pages[0], shadowOf(menuAfterClickOn(R.id.buttonRate)).getNextStartedActivity().getDataString());
+        assertEquals(pages[1], shadowOf(menuAfterClickOn(R.id.buttonMore)).getNextStartedActivity().getDataString());
     }
 }
