@@ -64,20 +64,20 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void rate(View view) {
-        try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
-        } catch (ActivityNotFoundException e) {
-            // No store app is installed, so the store's web page opens instead.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
-        }
+        openStore("market://details?id=" + getPackageName(),
+                "https://play.google.com/store/apps/details?id=" + getPackageName());
     }
 
     public void more(View view) {
+        openStore("market://search?q=pub:" + PUBLISHER, "https://play.google.com/store/search?q=pub:" + PUBLISHER);
+    }
+
+    /** Opens the store app at appUri, or the store's web page at webUri when no store app is installed. */
+    private void openStore(String appUri, String webUri) {
         try {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + PUBLISHER)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appUri)));
         } catch (ActivityNotFoundException e) {
-            // No store app is installed, so the store's web page opens instead.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:" + PUBLISHER)));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(webUri)));
         }
     }
 
