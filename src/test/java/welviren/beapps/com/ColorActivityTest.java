@@ -2,8 +2,7 @@ package welviren.beapps.com;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.content.Context;
+import static welviren.beapps.com.ReaderTesting.prefs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,8 +17,7 @@ public class ColorActivityTest {
 
         activity.findViewById(R.id.buttonColorFav5).performClick();
 
-        assertEquals(5, activity.getSharedPreferences("QuranAppPreferences", Context.MODE_PRIVATE)
-                .getInt("color", 0));
+        assertEquals(5, prefs().getInt("color", 0));
         assertTrue(activity.isFinishing());
     }
 }
