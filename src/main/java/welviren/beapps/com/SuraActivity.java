@@ -366,7 +366,6 @@ public class SuraActivity extends AppCompatActivity {
         // Get the ConstraintLayout whose background color is changed
         ConstraintLayout layout = findViewById(R.id.main);
 
-        ContextCompat.getColor(SuraActivity.this, R.color.warm_beige);
         retrieveColor();
         // Check preference and choose color accordingly
         int colorToSet = (colorFav == 1) ? ContextCompat.getColor(SuraActivity.this, R.color.pale_yellow) :
@@ -388,33 +387,27 @@ public class SuraActivity extends AppCompatActivity {
 
 
     public int gethezb() {
-        int hezb = 0;
-
         // Find the hezb whose page range contains the current page
         for (int j = 0; j < 60; j++) {
             // Both ends are inclusive, so page 12 gives hezb 1, not 2. Pages above 522 match
             // nothing and return 0.
             if (pn >= hezbindex[j] && pn <= hezbindex[j + 1]) {
-                hezb = j + 1;
-                return hezb;
+                return j + 1;
             }
         }
-        return hezb;
+        return 0;
     }
 
     public int getgoz() {
-        int goz = 0;
-
         // Find the juz whose page range contains the current page
         for (int j = 0; j < 30; j++) {
             // Both ends are inclusive, so page 20 gives juz 1. Page 1 lies below gozindex[0] and,
             // like pages above 522, returns 0.
             if (pn >= gozindex[j] && pn <= gozindex[j + 1]) {
-                goz = j + 1;
-                return goz;
+                return j + 1;
             }
         }
-        return goz;
+        return 0;
     }
 
     // Find the sura name drawable for a page number
@@ -433,7 +426,7 @@ public class SuraActivity extends AppCompatActivity {
         }
         // Pages 1 and 2 (below suraindex[1]) and pages from 523 upward match no range and fall
         // back to "s1".
-        return "s" + 1;
+        return "s1";
     }
 
     @Override
