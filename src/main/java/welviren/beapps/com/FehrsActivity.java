@@ -99,7 +99,7 @@ public class FehrsActivity extends AppCompatActivity implements ItemAdapter.OnIt
         Intent intent = new Intent(this, SuraActivity.class);
         startActivity(intent);
 
-        Toast.makeText(this, ""+ clickedItem.getName(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, clickedItem.getName(), Toast.LENGTH_SHORT).show();
 
     }
     private void saveTargetSurah(int t) {
