@@ -61,6 +61,7 @@ public class MainActivityTest {
         Activity index = next(menuAfterClickOn(R.id.buttonFehrs), FehrsActivity.class).get();
 
         RecyclerView list = index.findViewById(R.id.RecyclerView);
+        assertEquals(114, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
 
         assertEquals(R.drawable.p3, page(next(index, SuraActivity.class).get()));
